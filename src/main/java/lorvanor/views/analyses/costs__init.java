@@ -112,7 +112,6 @@ public class costs__init {
             v.setMeta((IPersistentMap)const__46);
             v.bindRoot((Object)new costs$def_trend_type_handler());
             ((Var)const__43).setMacro();
-            Object def_trend_type_handler = const__43;
             v = const__47;
             v.setMeta((IPersistentMap)const__50);
             v.bindRoot((Object)new costs$architectural_costs_trend_analysis_for());
