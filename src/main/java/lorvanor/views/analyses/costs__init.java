@@ -79,10 +79,10 @@ public class costs__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new costs$loading__6789__auto____68126()).invoke();
+            new costs$loading__6789__auto____68126().invoke();
             // const__1 and const__2 are fixed, different symbols, so this transaction always runs
             // here. It is skipped only when the namespace being loaded is clojure.core itself.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)new costs$fn__68128());
             }
             Var v = const__3;
@@ -92,53 +92,53 @@ public class costs__init {
             v.bindRoot(const__17);
             v = const__18;
             v.setMeta((IPersistentMap)const__22);
-            v.bindRoot((Object)new costs$results_path_for());
+            v.bindRoot(new costs$results_path_for());
             v = const__23;
             v.setMeta((IPersistentMap)const__26);
-            v.bindRoot((Object)new costs$costs_trend_analysis_for());
+            v.bindRoot(new costs$costs_trend_analysis_for());
             v = const__27;
             v.setMeta((IPersistentMap)const__30);
-            v.bindRoot((Object)new costs$costs_trend_analysis_with_code_health_for());
+            v.bindRoot(new costs$costs_trend_analysis_with_code_health_for());
             v = const__31;
             v.setMeta((IPersistentMap)const__34);
-            v.bindRoot((Object)new costs$costs_details_for());
+            v.bindRoot(new costs$costs_details_for());
             v = const__35;
             v.setMeta((IPersistentMap)const__38);
-            v.bindRoot((Object)new costs$architectural_costs_trend_view_for());
+            v.bindRoot(new costs$architectural_costs_trend_view_for());
             v = const__39;
             v.setMeta((IPersistentMap)const__42);
-            v.bindRoot((Object)new costs$system_level_costs_trend_view_for());
+            v.bindRoot(new costs$system_level_costs_trend_view_for());
             v = const__43;
             v.setMeta((IPersistentMap)const__46);
-            v.bindRoot((Object)new costs$def_trend_type_handler());
-            ((Var)const__43).setMacro();
+            v.bindRoot(new costs$def_trend_type_handler());
+            const__43.setMacro();
             v = const__47;
             v.setMeta((IPersistentMap)const__50);
-            v.bindRoot((Object)new costs$architectural_costs_trend_analysis_for());
+            v.bindRoot(new costs$architectural_costs_trend_analysis_for());
             v = const__51;
             v.setMeta((IPersistentMap)const__54);
-            v.bindRoot((Object)new costs$architectural_costs_trend_with_code_health_for());
+            v.bindRoot(new costs$architectural_costs_trend_with_code_health_for());
             v = const__55;
             v.setMeta((IPersistentMap)const__58);
-            v.bindRoot((Object)new costs$architectural_costs_details_for());
+            v.bindRoot(new costs$architectural_costs_details_for());
             v = const__59;
             v.setMeta((IPersistentMap)const__62);
-            v.bindRoot((Object)new costs$system_level_costs_trend_with_code_health_for());
+            v.bindRoot(new costs$system_level_costs_trend_with_code_health_for());
             v = const__63;
             v.setMeta((IPersistentMap)const__66);
-            v.bindRoot((Object)new costs$system_level_costs_trend_analysis_for());
+            v.bindRoot(new costs$system_level_costs_trend_analysis_for());
             v = const__67;
             v.setMeta((IPersistentMap)const__70);
-            v.bindRoot((Object)new costs$system_level_planned_vs_unplanned_for());
+            v.bindRoot(new costs$system_level_planned_vs_unplanned_for());
             v = const__71;
             v.setMeta((IPersistentMap)const__74);
-            v.bindRoot((Object)new costs$system_level_costs_details_for());
+            v.bindRoot(new costs$system_level_costs_details_for());
             v = const__75;
             v.setMeta((IPersistentMap)const__78);
-            v.bindRoot((Object)new costs$system_level_planned_unplanned_by_period_for());
+            v.bindRoot(new costs$system_level_planned_unplanned_by_period_for());
             v = const__79;
             v.setMeta((IPersistentMap)const__82);
-            v.bindRoot((Object)new costs$analysis_project_management_hotspots_routes());
+            v.bindRoot(new costs$analysis_project_management_hotspots_routes());
         }
         catch (Throwable undeclared$) {
             // Checked exceptions pass through unchanged instead of being wrapped, so callers of
